@@ -64,6 +64,14 @@ public class MessagesTest
         return p;
     }
 
+    static LNameHolder lName (String lang, String name)
+    {
+        LNameHolder l = new LNameHolder();
+        l.setLang (lang);
+        l.setName (name);
+        return l;
+    }
+
     static LimitTypeHolder limit (String cur, String day)
     {
         LimitTypeHolder l = new LimitTypeHolder();
@@ -203,12 +211,6 @@ public class MessagesTest
     @Test
     public void cfgData ()
     {
-        LNameHolder en = new LNameHolder();
-        en.setLang ("en");
-        en.setName ("Bank");
-        LNameHolder ru = new LNameHolder();
-        ru.setLang ("ru");
-        ru.setName ("Банк");
         SubjLimitTypeHolder s = new SubjLimitTypeHolder();
         s.setSysID ("S1");
         s.setLimit (limit ("EUR", "50"));
@@ -217,7 +219,7 @@ public class MessagesTest
         x.setSubjectName ("CN");
         CfgDataHolder m = new CfgDataHolder();
         m.setSysID ("SYS");
-        m.setLName (new LNameHolder[] { en, ru });
+        m.setLName (new LNameHolder[] { lName ("en", "Bank"), lName ("ru", "Банк") });
         m.setTLimit (limit ("USD", "100"));
         m.setSLimit (new SubjLimitTypeHolder[] { s });
         m.setX509IssueSubject (x);
@@ -231,12 +233,9 @@ public class MessagesTest
     @Test
     public void updData ()
     {
-        LNameHolder en = new LNameHolder();
-        en.setLang ("en");
-        en.setName ("Bank");
         UpdDataHolder m = new UpdDataHolder();
         m.setSysID ("SYS");
-        m.setLName (en);
+        m.setLName (lName ("en", "Bank"));
         m.setPLimit (limit ("USD", "10"));
         m.setX509Certificate ("CERT");
         m.setPassword ("pw");
