@@ -80,7 +80,7 @@ public class UpdDataHolder implements Stickable // "UpdData"
                 str.append (" sLimit["+i+"]=").append (getSLimit()[i]);
         str.append (" pLimit=").append (getPLimit());
         str.append (" x509Certificate=").append (getX509Certificate());
-        str.append (" password=").append (getPassword());
+        str.append (" password=").append (getPassword() != null ? "***" : null);
         if (getParams() != null)
             for (int i=0; i < getParams().length; i++)
                 str.append (" params["+i+"]=").append (getParams()[i]);

@@ -241,7 +241,7 @@ public class MessagesTest
         m.setPassword ("pw");
         check (m,
             "SYSnullenBanknullnullnullUSD10nullnullCERTpw",
-            "UpdData( sysID=SYS isActive=null lName=LName( lang=en name=Bank) address=null phone=null tLimit=null pLimit=LimitType( cur=USD dayAmount=10 weekAmount=null monthAmount=null) x509Certificate=CERT password=pw)");
+            "UpdData( sysID=SYS isActive=null lName=LName( lang=en name=Bank) address=null phone=null tLimit=null pLimit=LimitType( cur=USD dayAmount=10 weekAmount=null monthAmount=null) x509Certificate=CERT password=***)");
     }
 
     @Test
